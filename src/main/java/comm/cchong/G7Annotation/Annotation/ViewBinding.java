@@ -1,0 +1,6 @@
+package comm.cchong.G7Annotation.Annotation;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface ViewBinding {
+	int id();
+}
