@@ -32,14 +32,14 @@ public class SixPackExeActivity extends CCSupportNetworkActivity {
 	int mCurrentID = -1;
 
 	/**
-	 * Rows are indexed by the selected cover-flow position, so row order must match the exercise
+	 * Rows are indexed by the selected cover-flow position, so row order must match the card
 	 * order added to mList below.
 	 */
 	final int mFlashIDs[][] = new int[][] { { R.drawable.icon_crunch_0, R.drawable.icon_crunch_1 },
 			{ R.drawable.icon_cyclingcrunch_0, R.drawable.icon_cyclingcrunch_1, R.drawable.icon_cyclingcrunch_2 },
 			{ R.drawable.icon_glutebridge_0, R.drawable.icon_glutebridge_1 },
 			{ R.drawable.icon_jackknifecrunch_0, R.drawable.icon_jackknifecrunch_1, R.drawable.icon_jackknifecrunch_2 },
-			{ R.drawable.icon_leglift_0, R.drawable.icon_leglift_1 } };
+			{ R.drawable.icon_leglift_0, R.drawable.icon_leglift_1 }, { R.drawable.icon_checkmark } };
 
 	@Override
 	protected void onContinueCreate(Bundle savedInstanceState) {

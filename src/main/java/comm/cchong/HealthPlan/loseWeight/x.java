@@ -1,0 +1,27 @@
+package comm.cchong.HealthPlan.loseWeight;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.widget.Gallery;
+import android.widget.ImageView;
+
+public class x extends ImageView {
+	String a;
+	boolean b;
+	int c;
+
+	final Paint mPaint = new Paint();
+
+	public x(Context context) {
+		super(context);
+		setLayoutParams(new Gallery.LayoutParams(260, 260));
+		mPaint.setTextSize(24);
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas) {
+		super.onDraw(canvas);
+		canvas.drawText(a, 8, getHeight() - 12, mPaint);
+	}
+}

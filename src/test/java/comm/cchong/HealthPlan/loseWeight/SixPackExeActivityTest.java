@@ -1,0 +1,42 @@
+package comm.cchong.HealthPlan.loseWeight;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.*;
+import comm.cchong.OxygenPro.R;
+import java.time.Duration;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class SixPackExeActivityTest {
+
+	int frameAfterTwoSeconds(x card) {
+		shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		return shadowOf(card.getDrawable()).getCreatedFromResId();
+	}
+
+	@Test
+	public void cyclesSelectedCardFramesUntilDestroyed() {
+		var controller = Robolectric.buildActivity(SixPackExeActivity.class).setup();
+		var activity = controller.get();
+		assertEquals("Six-Pack Workout", activity.getTitle());
+		x crunch = activity.mList.get(0);
+		assertEquals("Crunch x8", crunch.a);
+		assertEquals(R.drawable.icon_crunch_0, frameAfterTwoSeconds(crunch));
+		assertEquals(R.drawable.icon_crunch_1, frameAfterTwoSeconds(crunch));
+		activity.mCoverFlow.setSelection(1);
+		assertEquals(R.drawable.icon_cyclingcrunch_2, frameAfterTwoSeconds(activity.mList.get(1)));
+		assertNull(((BitmapDrawable) crunch.getDrawable()).getBitmap());
+		activity.mCoverFlow.setSelection(5);
+		x complete = activity.mList.get(5);
+		assertEquals("Workout Complete", complete.a);
+		assertEquals(R.drawable.icon_checkmark, frameAfterTwoSeconds(complete));
+		Drawable shown = complete.getDrawable();
+		controller.destroy();
+		frameAfterTwoSeconds(complete);
+		assertSame(shown, complete.getDrawable());
+	}
+}
