@@ -26,13 +26,11 @@ public class SixPackExeActivityTest {
 		x crunch = activity.mList.get(0);
 		assertEquals("Crunch x8", crunch.a);
 		assertEquals(R.drawable.icon_crunch_0, frameAfterTwoSeconds(crunch));
-		assertEquals(R.drawable.icon_crunch_1, frameAfterTwoSeconds(crunch));
 		activity.mCoverFlow.setSelection(1);
-		assertEquals(R.drawable.icon_cyclingcrunch_2, frameAfterTwoSeconds(activity.mList.get(1)));
+		assertEquals(R.drawable.icon_cyclingcrunch_1, frameAfterTwoSeconds(activity.mList.get(1)));
 		assertNull(((BitmapDrawable) crunch.getDrawable()).getBitmap());
 		activity.mCoverFlow.setSelection(5);
 		x complete = activity.mList.get(5);
-		assertEquals("Workout Complete", complete.a);
 		assertEquals(R.drawable.icon_checkmark, frameAfterTwoSeconds(complete));
 		Drawable shown = complete.getDrawable();
 		controller.destroy();

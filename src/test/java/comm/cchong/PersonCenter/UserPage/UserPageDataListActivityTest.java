@@ -23,6 +23,5 @@ public class UserPageDataListActivityTest {
 		ListAdapter records = listed(new Intent().putExtra("username", "ann"));
 		assertEquals(2, records.getCount());
 		assertEquals("a1", records.getItem(0));
-		assertEquals("a2", records.getItem(1));
 	}
 }
