@@ -20,7 +20,7 @@ import java.util.ArrayList;
 @ContentView(id = R.layout.activity_fast_exe)
 public class SixPackExeActivity extends CCSupportNetworkActivity {
 
-	ArrayList<x> mList;
+	ArrayList<Card> mList;
 
 	@ViewBinding(id = R.id.fancyCoverFlow)
 	protected FancyCoverFlow mCoverFlow;
@@ -47,46 +47,46 @@ public class SixPackExeActivity extends CCSupportNetworkActivity {
 
 		setTitle(getString(R.string.cc_train_workout_sixpack));
 
-		mList = new ArrayList<x>();
+		mList = new ArrayList<Card>();
 		{
-			x item = new x(this);
+			Card item = new Card(this);
 			item.b = true;
 			item.a = getString(R.string.workout_crunch) + " x8";
 			item.c = R.drawable.icon_question;
 			mList.add(item);
 
-			item = new x(this);
+			item = new Card(this);
 			item.b = true;
 			item.a = getString(R.string.workout_cyclingcrunch) + " x6";
 			item.c = R.drawable.icon_question;
 			mList.add(item);
 
-			item = new x(this);
+			item = new Card(this);
 			item.b = true;
 			item.a = getString(R.string.workout_glutebridge) +" x4";
 			item.c = R.drawable.icon_question;
 			mList.add(item);
 
-			item = new x(this);
+			item = new Card(this);
 			item.b = true;
 			item.a = getString(R.string.workout_jackknifecrunch) + " x4";
 			item.c = R.drawable.icon_question;
 			mList.add(item);
 
-			item = new x(this);
+			item = new Card(this);
 			item.b = true;
 			item.a = getString(R.string.workout_leglift) + " x6";
 			item.c = R.drawable.icon_question;
 			mList.add(item);
 
-			item = new x(this);
+			item = new Card(this);
 			item.b = false;
 			item.a = getString(R.string.workout_complete_title);
 			item.c = R.drawable.icon_checkmark;
 			mList.add(item);
 		}
 
-		mCoverFlow.setAdapter(new y(this, this, mList));
+		mCoverFlow.setAdapter(new CardAdapter(this, this, mList));
 		mCoverFlow.setOnItemSelectedListener(new OnItemSelectedListener() {
 
 			@Override

@@ -13,7 +13,7 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class SixPackExeActivityTest {
 
-	int frameAfterTwoSeconds(x card) {
+	int frameAfterTwoSeconds(Card card) {
 		shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		return shadowOf(card.getDrawable()).getCreatedFromResId();
 	}
@@ -23,14 +23,14 @@ public class SixPackExeActivityTest {
 		var controller = Robolectric.buildActivity(SixPackExeActivity.class).setup();
 		var activity = controller.get();
 		assertEquals("Six-Pack Workout", activity.getTitle());
-		x crunch = activity.mList.get(0);
+		Card crunch = activity.mList.get(0);
 		assertEquals("Crunch x8", crunch.a);
 		assertEquals(R.drawable.icon_crunch_0, frameAfterTwoSeconds(crunch));
 		activity.mCoverFlow.setSelection(1);
 		assertEquals(R.drawable.icon_cyclingcrunch_1, frameAfterTwoSeconds(activity.mList.get(1)));
 		assertNull(((BitmapDrawable) crunch.getDrawable()).getBitmap());
 		activity.mCoverFlow.setSelection(5);
-		x complete = activity.mList.get(5);
+		Card complete = activity.mList.get(5);
 		assertEquals(R.drawable.icon_checkmark, frameAfterTwoSeconds(complete));
 		Drawable shown = complete.getDrawable();
 		controller.destroy();

@@ -8,15 +8,15 @@ import android.widget.ArrayAdapter;
 
 import java.util.ArrayList;
 
-public class y extends ArrayAdapter<x> {
+public class CardAdapter extends ArrayAdapter<Card> {
 
-	public y(Context context, Activity activity, ArrayList<x> list) {
+	public CardAdapter(Context context, Activity activity, ArrayList<Card> list) {
 		super(context, 0, list);
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		x card = getItem(position);
+		Card card = getItem(position);
 		card.setImageResource(card.c);
 		return card;
 	}

@@ -6,14 +6,14 @@ import android.graphics.Paint;
 import android.widget.Gallery;
 import android.widget.ImageView;
 
-public class x extends ImageView {
+public class Card extends ImageView {
 	String a;
 	boolean b;
 	int c;
 
 	final Paint mPaint = new Paint();
 
-	public x(Context context) {
+	public Card(Context context) {
 		super(context);
 		setLayoutParams(new Gallery.LayoutParams(260, 260));
 		mPaint.setTextSize(24);
