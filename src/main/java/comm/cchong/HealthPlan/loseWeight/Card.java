@@ -7,9 +7,9 @@ import android.widget.Gallery;
 import android.widget.ImageView;
 
 public class Card extends ImageView {
-	String a;
-	boolean b;
-	int c;
+	String title;
+	boolean isExercise;
+	int icon;
 
 	final Paint mPaint = new Paint();
 
@@ -22,6 +22,6 @@ public class Card extends ImageView {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
-		canvas.drawText(a, 8, getHeight() - 12, mPaint);
+		canvas.drawText(title, 8, getHeight() - 12, mPaint);
 	}
 }

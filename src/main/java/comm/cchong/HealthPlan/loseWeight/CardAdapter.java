@@ -17,7 +17,7 @@ public class CardAdapter extends ArrayAdapter<Card> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		Card card = getItem(position);
-		card.setImageResource(card.c);
+		card.setImageResource(card.icon);
 		return card;
 	}
 }

@@ -50,39 +50,39 @@ public class SixPackExeActivity extends CCSupportNetworkActivity {
 		mList = new ArrayList<Card>();
 		{
 			Card item = new Card(this);
-			item.b = true;
-			item.a = getString(R.string.workout_crunch) + " x8";
-			item.c = R.drawable.icon_question;
+			item.isExercise = true;
+			item.title = getString(R.string.workout_crunch) + " x8";
+			item.icon = R.drawable.icon_question;
 			mList.add(item);
 
 			item = new Card(this);
-			item.b = true;
-			item.a = getString(R.string.workout_cyclingcrunch) + " x6";
-			item.c = R.drawable.icon_question;
+			item.isExercise = true;
+			item.title = getString(R.string.workout_cyclingcrunch) + " x6";
+			item.icon = R.drawable.icon_question;
 			mList.add(item);
 
 			item = new Card(this);
-			item.b = true;
-			item.a = getString(R.string.workout_glutebridge) +" x4";
-			item.c = R.drawable.icon_question;
+			item.isExercise = true;
+			item.title = getString(R.string.workout_glutebridge) +" x4";
+			item.icon = R.drawable.icon_question;
 			mList.add(item);
 
 			item = new Card(this);
-			item.b = true;
-			item.a = getString(R.string.workout_jackknifecrunch) + " x4";
-			item.c = R.drawable.icon_question;
+			item.isExercise = true;
+			item.title = getString(R.string.workout_jackknifecrunch) + " x4";
+			item.icon = R.drawable.icon_question;
 			mList.add(item);
 
 			item = new Card(this);
-			item.b = true;
-			item.a = getString(R.string.workout_leglift) + " x6";
-			item.c = R.drawable.icon_question;
+			item.isExercise = true;
+			item.title = getString(R.string.workout_leglift) + " x6";
+			item.icon = R.drawable.icon_question;
 			mList.add(item);
 
 			item = new Card(this);
-			item.b = false;
-			item.a = getString(R.string.workout_complete_title);
-			item.c = R.drawable.icon_checkmark;
+			item.isExercise = false;
+			item.title = getString(R.string.workout_complete_title);
+			item.icon = R.drawable.icon_checkmark;
 			mList.add(item);
 		}
 

@@ -24,7 +24,7 @@ public class SixPackExeActivityTest {
 		var activity = controller.get();
 		assertEquals("Six-Pack Workout", activity.getTitle());
 		Card crunch = activity.mList.get(0);
-		assertEquals("Crunch x8", crunch.a);
+		assertEquals("Crunch x8", crunch.title);
 		assertEquals(R.drawable.icon_crunch_0, frameAfterTwoSeconds(crunch));
 		activity.mCoverFlow.setSelection(1);
 		assertEquals(R.drawable.icon_cyclingcrunch_1, frameAfterTwoSeconds(activity.mList.get(1)));
