@@ -110,7 +110,7 @@ public class SixPackExeActivity extends CCSupportNetworkActivity {
 
 		});
 
-		timehandler.postDelayed(timeunnable, 2000);
+		timehandler.postDelayed(timeRunnable, 2000);
 
 	}
 
@@ -126,7 +126,7 @@ public class SixPackExeActivity extends CCSupportNetworkActivity {
 	int mTimeIdx = 0;
 	Handler timehandler = new Handler();
 	// Cycles the animation frames of the selected exercise every two seconds
-	Runnable timeunnable = new Runnable() {
+	Runnable timeRunnable = new Runnable() {
 
 		@Override
 		public void run() {
@@ -139,7 +139,7 @@ public class SixPackExeActivity extends CCSupportNetworkActivity {
 			}
 			// Reposts itself even while nothing is selected, so the loop runs until handlerStop
 			// removes it.
-			timehandler.postDelayed(timeunnable, 2000);
+			timehandler.postDelayed(timeRunnable, 2000);
 		}
 	};
 
@@ -147,7 +147,7 @@ public class SixPackExeActivity extends CCSupportNetworkActivity {
 
 		@Override
 		public void handleMessage(Message msg) {
-			timehandler.removeCallbacks(timeunnable);
+			timehandler.removeCallbacks(timeRunnable);
 		}
 	};
 }
