@@ -117,10 +117,9 @@ public class SixPackExeActivity extends CCSupportNetworkActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		Message msg = new Message();
 		// Posts to the main looper, so the repeating callback is removed only after onDestroy
 		// returns.
-		handlerStop.sendMessage(msg);
+		handlerStop.sendMessage(new Message());
 	}
 
 	int mTimeIdx = 0;
