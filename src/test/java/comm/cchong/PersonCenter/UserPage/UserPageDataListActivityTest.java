@@ -2,7 +2,7 @@ package comm.cchong.PersonCenter.UserPage;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
+import android.content.*;
 import android.widget.ListAdapter;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -18,7 +18,7 @@ public class UserPageDataListActivityTest {
 	@Test
 	public void listsOnlyTheNamedUsersRecords() {
 		assertEquals(0, listed(new Intent()).getCount());
-		RuntimeEnvironment.getApplication().openOrCreateDatabase("cchong.db", 0, null)
+		RuntimeEnvironment.getApplication().openOrCreateDatabase("cchong.db", Context.MODE_PRIVATE, null)
 				.execSQL("INSERT INTO user_data VALUES ('ann', 'a1'), ('bob', 'b1'), ('ann', 'a2')");
 		ListAdapter records = listed(new Intent().putExtra("username", "ann"));
 		assertEquals(2, records.getCount());
